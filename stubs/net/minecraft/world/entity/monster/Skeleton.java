@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world.entity.monster;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+public class Skeleton extends Monster {
+	public Skeleton(EntityType<? extends Skeleton> type, Level level) { super(type, level); }
+	public static AttributeSupplier.Builder m_32166_() { return new AttributeSupplier.Builder(); }
+}
