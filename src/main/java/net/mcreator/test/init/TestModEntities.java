@@ -37,10 +37,10 @@ public class TestModEntities {
 
 	/**
 	 * The builder is only built inside the supplier, so build runs during registration and gets
-	 * the registry name as its id. The cast is unchecked.
+	 * the registry name as its id.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
